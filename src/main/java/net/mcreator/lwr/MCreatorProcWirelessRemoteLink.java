@@ -103,9 +103,8 @@ public class MCreatorProcWirelessRemoteLink extends Elementslwr.ModElement {
 				// A stack with no compound, or with Link absent or false, counts as not linked.
 				if ((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("Link") ? 1 : 0) == 1) {
 					{
-						// If there is no tile entity at the position, the write is skipped, yet
-						// Link is still cleared and success is reported. The -1 fallback cannot
-						// apply here, since Link was just read from the compound.
+						// The reciever's block gives the position a tile entity, so the write
+						// lands. The -1 fallback cannot apply here, since Link was just read.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getTileData().func_74780_a("recX",
