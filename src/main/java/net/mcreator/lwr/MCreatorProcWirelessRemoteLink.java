@@ -22,7 +22,7 @@ public class MCreatorProcWirelessRemoteLink extends Elementslwr.ModElement {
 	 * receiver. Any missing dependency logs to stderr and returns with nothing changed. x, y and z
 	 * must be Integers or the casts throw.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorProcWirelessRemoteLink!");
 			return;
@@ -87,12 +87,12 @@ public class MCreatorProcWirelessRemoteLink extends Elementslwr.ModElement {
 				// Chat messages are only sent when field_72995_K is false.
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(
-							new net.minecraft.util.text.TextComponentString("Transmitter location stored."), (false));
+							new TextComponentString("Transmitter location stored."), (false));
 				}
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(
-							new net.minecraft.util.text.TextComponentString("Error: Block not Transmitter."), (false));
+							new TextComponentString("Error: Block not Transmitter."), (false));
 				}
 			}
 		} else {
@@ -132,23 +132,23 @@ public class MCreatorProcWirelessRemoteLink extends Elementslwr.ModElement {
 					}
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(
-								new net.minecraft.util.text.TextComponentString("Reciever location stored."),
+								new TextComponentString("Reciever location stored."),
 								(false));
 					}
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(
-								new net.minecraft.util.text.TextComponentString("Link established."), (false));
+								new TextComponentString("Link established."), (false));
 					}
 				} else {
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
-						((EntityPlayer) entity).func_146105_b(new net.minecraft.util.text.TextComponentString(
+						((EntityPlayer) entity).func_146105_b(new TextComponentString(
 								"Error: A Transmitter needs to be linked first."), (false));
 					}
 				}
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(
-							new net.minecraft.util.text.TextComponentString("Error: Block not Reciever."), (false));
+							new TextComponentString("Error: Block not Reciever."), (false));
 				}
 			}
 		}
