@@ -82,17 +82,17 @@ public class MCreatorProcWirelessRemoteLink extends Elementslwr.ModElement {
 					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
-					_stack.func_77978_p().func_74757_a("Link", (true));
+					_stack.func_77978_p().func_74757_a("Link", true);
 				}
 				// Chat messages are only sent when field_72995_K is false.
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(
-							new TextComponentString("Transmitter location stored."), (false));
+							new TextComponentString("Transmitter location stored."), false);
 				}
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(
-							new TextComponentString("Error: Block not Transmitter."), (false));
+							new TextComponentString("Error: Block not Transmitter."), false);
 				}
 			}
 		} else {
@@ -128,27 +128,27 @@ public class MCreatorProcWirelessRemoteLink extends Elementslwr.ModElement {
 							_stack.func_77982_d(new NBTTagCompound());
 						// Clearing Link means the remote must be linked to a transmitter again
 						// before the next receiver.
-						_stack.func_77978_p().func_74757_a("Link", (false));
+						_stack.func_77978_p().func_74757_a("Link", false);
 					}
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(
 								new TextComponentString("Reciever location stored."),
-								(false));
+								false);
 					}
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(
-								new TextComponentString("Link established."), (false));
+								new TextComponentString("Link established."), false);
 					}
 				} else {
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(new TextComponentString(
-								"Error: A Transmitter needs to be linked first."), (false));
+								"Error: A Transmitter needs to be linked first."), false);
 					}
 				}
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(
-							new TextComponentString("Error: Block not Reciever."), (false));
+							new TextComponentString("Error: Block not Reciever."), false);
 				}
 			}
 		}
