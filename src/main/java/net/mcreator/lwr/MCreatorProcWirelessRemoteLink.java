@@ -101,7 +101,7 @@ public class MCreatorProcWirelessRemoteLink extends Elementslwr.ModElement {
 					.func_177230_c() == MCreatorBlockWirelessReciever.block.func_176223_P()
 							.func_177230_c()) {
 				// A stack with no compound, or with Link absent or false, counts as not linked.
-				if ((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("Link") ? 1 : 0) == 1) {
+				if (itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("Link")) {
 					{
 						// The reciever's block gives the position a tile entity, so the write
 						// lands. The -1 fallback cannot apply here, since Link was just read.
